@@ -1,6 +1,5 @@
 package cse1030.test3;
 
-import java.awt.event.ActionListener;
 import java.util.List;
 
 import javax.swing.GroupLayout;
@@ -31,9 +30,8 @@ public class View extends JFrame {
 		JButton goButton = new JButton("Process the list");
 		// Shares this command string with the listener so it can tell which button fired.
 		goButton.setActionCommand("GO");
-		// Cast requires the controller to implement ActionListener; main passes null, which the
-		// cast allows, so the button then has no working listener.
-		goButton.addActionListener((ActionListener) controller);
+		// main passes null, which adds no listener, so the button then does nothing.
+		goButton.addActionListener(controller);
 		
 		JLabel stringLabel = new JLabel("Your list as a string:");
 		stringText = new JTextField(WIDTH);
